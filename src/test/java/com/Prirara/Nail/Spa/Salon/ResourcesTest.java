@@ -56,7 +56,7 @@ public class ResourcesTest {
         assertEquals("unit", all.getString(R.styleable.AdsAttrs_adUnitId));
 
         TypedArray some = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs);
+                .addAttribute(R.attr.adSize, "BANNER").addAttribute(R.attr.adUnitId, "unit").build(), R.styleable.AdsAttrs);
         assertNull(some.getString(R.styleable.AdsAttrs_adSizes));
         assertEquals("unit", some.getString(R.styleable.AdsAttrs_adUnitId));
     }
